@@ -93,17 +93,12 @@ class ProxyPanelsTest {
 				+ "          (meta [] @m)"
 				+ "          (alterMeta [f args] (reset! seen [f args]) (swap! m #(apply f % args)))"
 				+ "          (resetMeta [x] (reset! m x)))]"
-				+ "  [(meta p) (alter-meta! p assoc :b 2) nil (meta p) (reset-meta! p {:c 3}) (meta p)"
-				+ "   (= [assoc [:b 2]] [(first @seen) (vec (second @seen))]) (proxy BASES [])])");
-		assertEquals(eval(CANVAS, "{:a 1}"), r.get(0));
-		assertEquals(eval(CANVAS, "{:a 1 :b 2}"), r.get(1));
-		assertEquals(true, r.get(6));
-		assertEquals(eval(CANVAS, "{:a 1 :b 2}"), r.get(3));
-		assertEquals(eval(CANVAS, "{:c 3}"), r.get(4));
-		assertEquals(eval(CANVAS, "{:c 3}"), r.get(5));
+				+ "  [[(meta p) (alter-meta! p assoc :b 2) (meta p) (first @seen) (vec (second @seen))"
+				+ "    (reset-meta! p {:c 3}) (meta p)] (proxy BASES [])])");
+		assertEquals(eval(CANVAS, "[{:a 1} {:a 1 :b 2} {:a 1 :b 2} assoc [:b 2] {:c 3} {:c 3}]"), r.get(0));
 
 		UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class,
-				() -> call("meta", r.get(7)));
+				() -> call("meta", r.get(1)));
 		assertEquals("meta", e.getMessage());
 	}
 
