@@ -145,8 +145,8 @@ class ProxyPanelsTest {
 		p.setAlignmentX(0.5f);
 		p.add(new JPanel());
 		p.add(new JPanel(), 0);
-		assertEquals(eval(ns, "[[\"Long\" \"Long\"] [\"Boolean\"] [\"String\" \"Character\" \"Character\"]"
-				+ " [\"Float\"] [\"JPanel\"] [\"JPanel\" \"Long\"]]"), call("deref", r.get(1)));
+		assertEquals(eval(ns, "[[\"Integer\" \"Integer\"] [\"Boolean\"] [\"String\" \"Character\" \"Character\"]"
+				+ " [\"Float\"] [\"JPanel\"] [\"JPanel\" \"Integer\"]]"), call("deref", r.get(1)));
 	}
 
 	@ParameterizedTest

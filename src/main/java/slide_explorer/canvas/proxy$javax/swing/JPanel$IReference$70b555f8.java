@@ -3,7 +3,6 @@ package slide_explorer.canvas.proxy$javax.swing;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
-import clojure.lang.Numbers;
 import clojure.lang.RT;
 
 import java.awt.AWTEvent;
@@ -199,9 +198,9 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "mouseDown");
 		if(old != null){
 			IFn f = (IFn)old;
-			// Int arguments are boxed with Numbers.num before the call, so the bound function
-			// receives number objects rather than primitives.
-			Object ret = f.invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2));
+			// Int arguments are autoboxed before the call, so the bound function receives
+			// Integer objects rather than primitives.
+			Object ret = f.invoke(this, arg0, arg1, arg2);
 			// A bound function must return a Boolean here. Returning nil fails on unboxing with
 			// NullPointerException, and returning any other type fails with ClassCastException.
 			// The same holds for every boolean-returning method below.
@@ -257,7 +256,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "paintImmediately");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, Numbers.num(arg0), Numbers.num(arg1), Numbers.num(arg2), Numbers.num(arg3));
+			f.invoke(this, arg0, arg1, arg2, arg3);
 		} else {
 			super.paintImmediately(arg0, arg1, arg2, arg3);
 		}
@@ -404,7 +403,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "keyUp");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, arg0, Numbers.num(arg1));
+			Object ret = f.invoke(this, arg0, arg1);
 			return (Boolean)ret;
 		} else {
 			return super.keyUp(arg0, arg1);
@@ -429,7 +428,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "getComponent");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, Numbers.num(arg0));
+			Object ret = f.invoke(this, arg0);
 			return (Component)ret;
 		} else {
 			return super.getComponent(arg0);
@@ -442,7 +441,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, Numbers.num(arg0));
+			Object ret = f.invoke(this, arg0);
 			return (Set)ret;
 		} else {
 			return super.getFocusTraversalKeys(arg0);
@@ -592,7 +591,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "setSize");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+			f.invoke(this, arg0, arg1);
 		} else {
 			super.setSize(arg0, arg1);
 		}
@@ -604,8 +603,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "getMousePosition");
 		if(old != null){
 			IFn f = (IFn)old;
-			// This boolean argument is passed as-is and autoboxed, unlike the ints, which go
-			// through Numbers.num.
+			// This boolean argument is passed as-is and autoboxed, as the ints are.
 			Object ret = f.invoke(this, arg0);
 			return (Point)ret;
 		} else {
@@ -779,7 +777,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "locate");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+			Object ret = f.invoke(this, arg0, arg1);
 			return (Component)ret;
 		} else {
 			return super.locate(arg0, arg1);
@@ -816,7 +814,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "list");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, arg0, Numbers.num(arg1));
+			f.invoke(this, arg0, arg1);
 		} else {
 			super.list(arg0, arg1);
 		}
@@ -1078,7 +1076,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "inside");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+			Object ret = f.invoke(this, arg0, arg1);
 			return (Boolean)ret;
 		} else {
 			return super.inside(arg0, arg1);
@@ -1103,7 +1101,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, Numbers.num(arg0));
+			Object ret = f.invoke(this, arg0);
 			return (Boolean)ret;
 		} else {
 			return super.areFocusTraversalKeysSet(arg0);
@@ -1178,7 +1176,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "keyDown");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, arg0, Numbers.num(arg1));
+			Object ret = f.invoke(this, arg0, arg1);
 			return (Boolean)ret;
 		} else {
 			return super.keyDown(arg0, arg1);
@@ -1317,7 +1315,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "findComponentAt");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+			Object ret = f.invoke(this, arg0, arg1);
 			return (Component)ret;
 		} else {
 			return super.findComponentAt(arg0, arg1);
@@ -1405,9 +1403,8 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "repaint");
 		if(old != null){
 			IFn f = (IFn)old;
-			// The long delay is passed autoboxed as a Long, while the four ints go through
-			// Numbers.num.
-			f.invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2), Numbers.num(arg3), Numbers.num(arg4));
+			// The long delay is passed autoboxed as a Long, and the four ints as Integers.
+			f.invoke(this, arg0, arg1, arg2, arg3, arg4);
 		} else {
 			super.repaint(arg0, arg1, arg2, arg3, arg4);
 		}
@@ -1438,7 +1435,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "prepareImage");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2), arg3);
+			Object ret = f.invoke(this, arg0, arg1, arg2, arg3);
 			return (Boolean)ret;
 		} else {
 			return super.prepareImage(arg0, arg1, arg2, arg3);
@@ -1451,7 +1448,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, Numbers.num(arg0));
+			f.invoke(this, arg0);
 		} else {
 			super.setDebugGraphicsOptions(arg0);
 		}
@@ -1502,7 +1499,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "setComponentZOrder");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, arg0, Numbers.num(arg1));
+			f.invoke(this, arg0, arg1);
 		} else {
 			super.setComponentZOrder(arg0, arg1);
 		}
@@ -1514,7 +1511,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, Numbers.num(arg0), arg1);
+			f.invoke(this, arg0, arg1);
 		} else {
 			super.setFocusTraversalKeys(arg0, arg1);
 		}
@@ -1564,7 +1561,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "repaint");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, Numbers.num(arg0), Numbers.num(arg1), Numbers.num(arg2), Numbers.num(arg3));
+			f.invoke(this, arg0, arg1, arg2, arg3);
 		} else {
 			super.repaint(arg0, arg1, arg2, arg3);
 		}
@@ -1663,7 +1660,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "contains");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+			Object ret = f.invoke(this, arg0, arg1);
 			return (Boolean)ret;
 		} else {
 			return super.contains(arg0, arg1);
@@ -1714,7 +1711,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "remove");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, Numbers.num(arg0));
+			f.invoke(this, arg0);
 		} else {
 			super.remove(arg0);
 		}
@@ -1726,7 +1723,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "mouseEnter");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2));
+			Object ret = f.invoke(this, arg0, arg1, arg2);
 			return (Boolean)ret;
 		} else {
 			return super.mouseEnter(arg0, arg1, arg2);
@@ -1939,7 +1936,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "getComponentAt");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+			Object ret = f.invoke(this, arg0, arg1);
 			return (Component)ret;
 		} else {
 			return super.getComponentAt(arg0, arg1);
@@ -2153,7 +2150,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "reshape");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, Numbers.num(arg0), Numbers.num(arg1), Numbers.num(arg2), Numbers.num(arg3));
+			f.invoke(this, arg0, arg1, arg2, arg3);
 		} else {
 			super.reshape(arg0, arg1, arg2, arg3);
 		}
@@ -2203,7 +2200,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "mouseMove");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2));
+			Object ret = f.invoke(this, arg0, arg1, arg2);
 			return (Boolean)ret;
 		} else {
 			return super.mouseMove(arg0, arg1, arg2);
@@ -2216,7 +2213,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "add");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, arg0, Numbers.num(arg1));
+			Object ret = f.invoke(this, arg0, arg1);
 			return (Component)ret;
 		} else {
 			return super.add(arg0, arg1);
@@ -2255,9 +2252,9 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "processKeyBinding");
 		if(old != null){
 			IFn f = (IFn)old;
-			// The KeyStroke, the event and the boolean pass through unchanged; only the int
-			// condition is converted with Numbers.num.
-			Object ret = f.invoke(this, arg0, arg1, Numbers.num(arg2), arg3);
+			// The KeyStroke and the event pass through unchanged; the int condition and the
+			// boolean are autoboxed.
+			Object ret = f.invoke(this, arg0, arg1, arg2, arg3);
 			return (Boolean)ret;
 		} else {
 			return super.processKeyBinding(arg0, arg1, arg2, arg3);
@@ -2308,7 +2305,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "addImpl");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, arg0, arg1, Numbers.num(arg2));
+			f.invoke(this, arg0, arg1, arg2);
 		} else {
 			super.addImpl(arg0, arg1, arg2);
 		}
@@ -2382,7 +2379,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "add");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, arg0, arg1, Numbers.num(arg2));
+			f.invoke(this, arg0, arg1, arg2);
 		} else {
 			super.add(arg0, arg1, arg2);
 		}
@@ -2571,7 +2568,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "imageUpdate");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2), Numbers.num(arg3), Numbers.num(arg4), Numbers.num(arg5));
+			Object ret = f.invoke(this, arg0, arg1, arg2, arg3, arg4, arg5);
 			return (Boolean)ret;
 		} else {
 			return super.imageUpdate(arg0, arg1, arg2, arg3, arg4, arg5);
@@ -2609,7 +2606,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "move");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+			f.invoke(this, arg0, arg1);
 		} else {
 			super.move(arg0, arg1);
 		}
@@ -2658,7 +2655,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "mouseDrag");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2));
+			Object ret = f.invoke(this, arg0, arg1, arg2);
 			return (Boolean)ret;
 		} else {
 			return super.mouseDrag(arg0, arg1, arg2);
@@ -2799,7 +2796,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "getBaseline");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+			Object ret = f.invoke(this, arg0, arg1);
 			return ((Number)ret).intValue();
 		} else {
 			return super.getBaseline(arg0, arg1);
@@ -2812,7 +2809,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "resize");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+			f.invoke(this, arg0, arg1);
 		} else {
 			super.resize(arg0, arg1);
 		}
@@ -2974,7 +2971,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "checkImage");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2), arg3);
+			Object ret = f.invoke(this, arg0, arg1, arg2, arg3);
 			return ((Number)ret).intValue();
 		} else {
 			return super.checkImage(arg0, arg1, arg2, arg3);
@@ -3140,7 +3137,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "setLocation");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+			f.invoke(this, arg0, arg1);
 		} else {
 			super.setLocation(arg0, arg1);
 		}
@@ -3165,7 +3162,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "setBounds");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, Numbers.num(arg0), Numbers.num(arg1), Numbers.num(arg2), Numbers.num(arg3));
+			f.invoke(this, arg0, arg1, arg2, arg3);
 		} else {
 			super.setBounds(arg0, arg1, arg2, arg3);
 		}
@@ -3265,7 +3262,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "createImage");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+			Object ret = f.invoke(this, arg0, arg1);
 			return (Image)ret;
 		} else {
 			return super.createImage(arg0, arg1);
@@ -3476,7 +3473,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "mouseUp");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2));
+			Object ret = f.invoke(this, arg0, arg1, arg2);
 			return (Boolean)ret;
 		} else {
 			return super.mouseUp(arg0, arg1, arg2);
@@ -3543,7 +3540,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 			Object old = RT.get(this.__clojureFnMap, "createVolatileImage");
 			if(old != null){
 				IFn f = (IFn)old;
-				Object ret = f.invoke(this, Numbers.num(arg0), Numbers.num(arg1), arg2);
+				Object ret = f.invoke(this, arg0, arg1, arg2);
 				return (VolatileImage)ret;
 			} else {
 				return super.createVolatileImage(arg0, arg1, arg2);
@@ -3597,7 +3594,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "registerKeyboardAction");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, arg0, arg1, Numbers.num(arg2));
+			f.invoke(this, arg0, arg1, arg2);
 		} else {
 			super.registerKeyboardAction(arg0, arg1, arg2);
 		}
@@ -3622,9 +3619,8 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "firePropertyChange");
 		if(old != null){
 			IFn f = (IFn)old;
-			// The long, char, short, double, byte, float and boolean overloads all autobox their
-			// values. Only the int overload uses Numbers.num. All of them share the
-			// firePropertyChange key.
+			// The int, long, char, short, double, byte, float and boolean overloads all autobox
+			// their values. All of them share the firePropertyChange key.
 			f.invoke(this, arg0, arg1, arg2);
 		} else {
 			super.firePropertyChange(arg0, arg1, arg2);
@@ -3686,7 +3682,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "firePropertyChange");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2));
+			f.invoke(this, arg0, arg1, arg2);
 		} else {
 			super.firePropertyChange(arg0, arg1, arg2);
 		}
@@ -3748,7 +3744,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "createVolatileImage");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+			Object ret = f.invoke(this, arg0, arg1);
 			return (VolatileImage)ret;
 		} else {
 			return super.createVolatileImage(arg0, arg1);
@@ -3923,7 +3919,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "mouseExit");
 		if(old != null){
 			IFn f = (IFn)old;
-			Object ret = f.invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2));
+			Object ret = f.invoke(this, arg0, arg1, arg2);
 			return (Boolean)ret;
 		} else {
 			return super.mouseExit(arg0, arg1, arg2);
@@ -3936,7 +3932,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "registerKeyboardAction");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, arg0, arg1, arg2, Numbers.num(arg3));
+			f.invoke(this, arg0, arg1, arg2, arg3);
 		} else {
 			super.registerKeyboardAction(arg0, arg1, arg2, arg3);
 		}
@@ -3961,7 +3957,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 		Object old = RT.get(this.__clojureFnMap, "list");
 		if(old != null){
 			IFn f = (IFn)old;
-			f.invoke(this, arg0, Numbers.num(arg1));
+			f.invoke(this, arg0, arg1);
 		} else {
 			super.list(arg0, arg1);
 		}

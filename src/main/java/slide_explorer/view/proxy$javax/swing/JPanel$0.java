@@ -179,13 +179,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 	/**
 	 * A mapped function for any boolean-returning method must return a Boolean. A nil result
 	 * causes a NullPointerException on unboxing, and any other type causes a ClassCastException.
-	 * The int arguments arrive boxed through num.
+	 * The int arguments arrive boxed as Integer.
 	 */
 	public boolean mouseDown(Event event, int x, int y) {
 		Object fn = RT.get(__clojureFnMap, "mouseDown");
 		if (fn != null)
-			return ((Boolean) ((IFn) fn).invoke(this, event, num(x),
-					num(y))).booleanValue();
+			return ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(x),
+					Integer.valueOf(y))).booleanValue();
 		else
 			return super.mouseDown(event, x, y);
 	}
@@ -218,8 +218,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void paintImmediately(int x, int y, int width, int height) {
 		Object fn = RT.get(__clojureFnMap, "paintImmediately");
 		if (fn != null)
-			((IFn) fn).invoke(this, num(x), num(y), num(width),
-					num(height));
+			((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width),
+					Integer.valueOf(height));
 		else
 			super.paintImmediately(x, y, width, height);
 	}
@@ -316,7 +316,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public boolean keyUp(Event event, int key) {
 		Object fn = RT.get(__clojureFnMap, "keyUp");
 		if (fn != null)
-			return ((Boolean) ((IFn) fn).invoke(this, event, num(key)))
+			return ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(key)))
 					.booleanValue();
 		else
 			return super.keyUp(event, key);
@@ -334,7 +334,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public Component getComponent(int index) {
 		Object fn = RT.get(__clojureFnMap, "getComponent");
 		if (fn != null)
-			return (Component) ((IFn) fn).invoke(this, num(index));
+			return (Component) ((IFn) fn).invoke(this, Integer.valueOf(index));
 		else
 			return super.getComponent(index);
 	}
@@ -342,7 +342,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public Set getFocusTraversalKeys(int id) {
 		Object fn = RT.get(__clojureFnMap, "getFocusTraversalKeys");
 		if (fn != null)
-			return (Set) ((IFn) fn).invoke(this, num(id));
+			return (Set) ((IFn) fn).invoke(this, Integer.valueOf(id));
 		else
 			return super.getFocusTraversalKeys(id);
 	}
@@ -442,7 +442,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void setSize(int width, int height) {
 		Object fn = RT.get(__clojureFnMap, "setSize");
 		if (fn != null)
-			((IFn) fn).invoke(this, num(width), num(height));
+			((IFn) fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		else
 			super.setSize(width, height);
 	}
@@ -568,7 +568,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public Component locate(int x, int y) {
 		Object fn = RT.get(__clojureFnMap, "locate");
 		if (fn != null)
-			return (Component) ((IFn) fn).invoke(this, num(x), num(y));
+			return (Component) ((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		else
 			return super.locate(x, y);
 	}
@@ -593,7 +593,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void list(PrintStream out, int indent) {
 		Object fn = RT.get(__clojureFnMap, "list");
 		if (fn != null)
-			((IFn) fn).invoke(this, out, num(indent));
+			((IFn) fn).invoke(this, out, Integer.valueOf(indent));
 		else
 			super.list(out, indent);
 	}
@@ -767,7 +767,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public boolean inside(int x, int y) {
 		Object fn = RT.get(__clojureFnMap, "inside");
 		if (fn != null)
-			return ((Boolean) ((IFn) fn).invoke(this, num(x), num(y)))
+			return ((Boolean) ((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)))
 					.booleanValue();
 		else
 			return super.inside(x, y);
@@ -784,7 +784,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public boolean areFocusTraversalKeysSet(int id) {
 		Object fn = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
 		if (fn != null)
-			return ((Boolean) ((IFn) fn).invoke(this, num(id)))
+			return ((Boolean) ((IFn) fn).invoke(this, Integer.valueOf(id)))
 					.booleanValue();
 		else
 			return super.areFocusTraversalKeysSet(id);
@@ -833,7 +833,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public boolean keyDown(Event event, int key) {
 		Object fn = RT.get(__clojureFnMap, "keyDown");
 		if (fn != null)
-			return ((Boolean) ((IFn) fn).invoke(this, event, num(key)))
+			return ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(key)))
 					.booleanValue();
 		else
 			return super.keyDown(event, key);
@@ -930,7 +930,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public Component findComponentAt(int x, int y) {
 		Object fn = RT.get(__clojureFnMap, "findComponentAt");
 		if (fn != null)
-			return (Component) ((IFn) fn).invoke(this, num(x), num(y));
+			return (Component) ((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		else
 			return super.findComponentAt(x, y);
 	}
@@ -992,8 +992,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void repaint(long tm, int x, int y, int width, int height) {
 		Object fn = RT.get(__clojureFnMap, "repaint");
 		if (fn != null)
-			((IFn) fn).invoke(this, num(tm), num(x), num(y),
-					num(width), num(height));
+			((IFn) fn).invoke(this, num(tm), Integer.valueOf(x), Integer.valueOf(y),
+					Integer.valueOf(width), Integer.valueOf(height));
 		else
 			super.repaint(tm, x, y, width, height);
 	}
@@ -1022,8 +1022,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 			ImageObserver observer) {
 		Object fn = RT.get(__clojureFnMap, "prepareImage");
 		if (fn != null)
-			return ((Boolean) ((IFn) fn).invoke(this, image, num(width),
-					num(height), observer)).booleanValue();
+			return ((Boolean) ((IFn) fn).invoke(this, image, Integer.valueOf(width),
+					Integer.valueOf(height), observer)).booleanValue();
 		else
 			return super.prepareImage(image, width, height, observer);
 	}
@@ -1031,7 +1031,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void setDebugGraphicsOptions(int debugOptions) {
 		Object fn = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
 		if (fn != null)
-			((IFn) fn).invoke(this, num(debugOptions));
+			((IFn) fn).invoke(this, Integer.valueOf(debugOptions));
 		else
 			super.setDebugGraphicsOptions(debugOptions);
 	}
@@ -1063,18 +1063,18 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void setComponentZOrder(Component comp, int index) {
 		Object fn = RT.get(__clojureFnMap, "setComponentZOrder");
 		if (fn != null)
-			((IFn) fn).invoke(this, comp, num(index));
+			((IFn) fn).invoke(this, comp, Integer.valueOf(index));
 		else
 			super.setComponentZOrder(comp, index);
 	}
 
 	/**
-	 * The id is boxed through num. The key set is passed unchanged.
+	 * The id is boxed as an Integer. The key set is passed unchanged.
 	 */
 	public void setFocusTraversalKeys(int id, Set keystrokes) {
 		Object fn = RT.get(__clojureFnMap, "setFocusTraversalKeys");
 		if (fn != null)
-			((IFn) fn).invoke(this, num(id), keystrokes);
+			((IFn) fn).invoke(this, Integer.valueOf(id), keystrokes);
 		else
 			super.setFocusTraversalKeys(id, keystrokes);
 	}
@@ -1113,8 +1113,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void repaint(int x, int y, int width, int height) {
 		Object fn = RT.get(__clojureFnMap, "repaint");
 		if (fn != null)
-			((IFn) fn).invoke(this, num(x), num(y), num(width),
-					num(height));
+			((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width),
+					Integer.valueOf(height));
 		else
 			super.repaint(x, y, width, height);
 	}
@@ -1190,7 +1190,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public boolean contains(int x, int y) {
 		Object fn = RT.get(__clojureFnMap, "contains");
 		if (fn != null)
-			return ((Boolean) ((IFn) fn).invoke(this, num(x), num(y)))
+			return ((Boolean) ((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)))
 					.booleanValue();
 		else
 			return super.contains(x, y);
@@ -1223,7 +1223,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void remove(int index) {
 		Object fn = RT.get(__clojureFnMap, "remove");
 		if (fn != null)
-			((IFn) fn).invoke(this, num(index));
+			((IFn) fn).invoke(this, Integer.valueOf(index));
 		else
 			super.remove(index);
 	}
@@ -1231,8 +1231,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public boolean mouseEnter(Event event, int x, int y) {
 		Object fn = RT.get(__clojureFnMap, "mouseEnter");
 		if (fn != null)
-			return ((Boolean) ((IFn) fn).invoke(this, event, num(x),
-					num(y))).booleanValue();
+			return ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(x),
+					Integer.valueOf(y))).booleanValue();
 		else
 			return super.mouseEnter(event, x, y);
 	}
@@ -1374,7 +1374,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public Component getComponentAt(int x, int y) {
 		Object fn = RT.get(__clojureFnMap, "getComponentAt");
 		if (fn != null)
-			return (Component) ((IFn) fn).invoke(this, num(x), num(y));
+			return (Component) ((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		else
 			return super.getComponentAt(x, y);
 	}
@@ -1510,8 +1510,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void reshape(int x, int y, int width, int height) {
 		Object fn = RT.get(__clojureFnMap, "reshape");
 		if (fn != null)
-			((IFn) fn).invoke(this, num(x), num(y), num(width),
-					num(height));
+			((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width),
+					Integer.valueOf(height));
 		else
 			super.reshape(x, y, width, height);
 	}
@@ -1543,8 +1543,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public boolean mouseMove(Event event, int x, int y) {
 		Object fn = RT.get(__clojureFnMap, "mouseMove");
 		if (fn != null)
-			return ((Boolean) ((IFn) fn).invoke(this, event, num(x),
-					num(y))).booleanValue();
+			return ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(x),
+					Integer.valueOf(y))).booleanValue();
 		else
 			return super.mouseMove(event, x, y);
 	}
@@ -1552,7 +1552,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public Component add(Component comp, int index) {
 		Object fn = RT.get(__clojureFnMap, "add");
 		if (fn != null)
-			return (Component) ((IFn) fn).invoke(this, comp, num(index));
+			return (Component) ((IFn) fn).invoke(this, comp, Integer.valueOf(index));
 		else
 			return super.add(comp, index);
 	}
@@ -1577,7 +1577,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 			boolean pressed) {
 		Object fn = RT.get(__clojureFnMap, "processKeyBinding");
 		if (fn != null)
-			return ((Boolean) ((IFn) fn).invoke(this, keyStroke, event, num(condition),
+			return ((Boolean) ((IFn) fn).invoke(this, keyStroke, event, Integer.valueOf(condition),
 					(pressed ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
 		else
 			return super.processKeyBinding(keyStroke, event, condition, pressed);
@@ -1614,7 +1614,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void addImpl(Component comp, Object constraints, int index) {
 		Object fn = RT.get(__clojureFnMap, "addImpl");
 		if (fn != null)
-			((IFn) fn).invoke(this, comp, constraints, num(index));
+			((IFn) fn).invoke(this, comp, constraints, Integer.valueOf(index));
 		else
 			super.addImpl(comp, constraints, index);
 	}
@@ -1666,7 +1666,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void add(Component comp, Object constraints, int index) {
 		Object fn = RT.get(__clojureFnMap, "add");
 		if (fn != null)
-			((IFn) fn).invoke(this, comp, constraints, num(index));
+			((IFn) fn).invoke(this, comp, constraints, Integer.valueOf(index));
 		else
 			super.add(comp, constraints, index);
 	}
@@ -1796,8 +1796,9 @@ public class JPanel$0 extends JPanel implements IProxy {
 			int width, int height) {
 		Object fn = RT.get(__clojureFnMap, "imageUpdate");
 		if (fn != null)
-			return ((Boolean) ((IFn) fn).invoke(this, image, num(infoflags),
-					num(x), num(y), num(width), num(height)))
+			return ((Boolean) ((IFn) fn).invoke(this, image, Integer.valueOf(infoflags),
+					Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width),
+					Integer.valueOf(height)))
 					.booleanValue();
 		else
 			return super.imageUpdate(image, infoflags, x, y, width, height);
@@ -1823,7 +1824,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void move(int x, int y) {
 		Object fn = RT.get(__clojureFnMap, "move");
 		if (fn != null)
-			((IFn) fn).invoke(this, num(x), num(y));
+			((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		else
 			super.move(x, y);
 	}
@@ -1860,8 +1861,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public boolean mouseDrag(Event event, int x, int y) {
 		Object fn = RT.get(__clojureFnMap, "mouseDrag");
 		if (fn != null)
-			return ((Boolean) ((IFn) fn).invoke(this, event, num(x),
-					num(y))).booleanValue();
+			return ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(x),
+					Integer.valueOf(y))).booleanValue();
 		else
 			return super.mouseDrag(event, x, y);
 	}
@@ -1949,7 +1950,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public int getBaseline(int width, int height) {
 		Object fn = RT.get(__clojureFnMap, "getBaseline");
 		if (fn != null)
-			return ((Number) ((IFn) fn).invoke(this, num(width), num(height)))
+			return ((Number) ((IFn) fn).invoke(this, Integer.valueOf(width),
+					Integer.valueOf(height)))
 					.intValue();
 		else
 			return super.getBaseline(width, height);
@@ -1961,7 +1963,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void resize(int width, int height) {
 		Object fn = RT.get(__clojureFnMap, "resize");
 		if (fn != null)
-			((IFn) fn).invoke(this, num(width), num(height));
+			((IFn) fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		else
 			super.resize(width, height);
 	}
@@ -2072,8 +2074,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public int checkImage(Image image, int width, int height, ImageObserver observer) {
 		Object fn = RT.get(__clojureFnMap, "checkImage");
 		if (fn != null)
-			return ((Number) ((IFn) fn).invoke(this, image, num(width),
-					num(height), observer)).intValue();
+			return ((Number) ((IFn) fn).invoke(this, image, Integer.valueOf(width),
+					Integer.valueOf(height), observer)).intValue();
 		else
 			return super.checkImage(image, width, height, observer);
 	}
@@ -2185,7 +2187,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void setLocation(int x, int y) {
 		Object fn = RT.get(__clojureFnMap, "setLocation");
 		if (fn != null)
-			((IFn) fn).invoke(this, num(x), num(y));
+			((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		else
 			super.setLocation(x, y);
 	}
@@ -2204,8 +2206,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void setBounds(int x, int y, int width, int height) {
 		Object fn = RT.get(__clojureFnMap, "setBounds");
 		if (fn != null)
-			((IFn) fn).invoke(this, num(x), num(y), num(width),
-					num(height));
+			((IFn) fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width),
+					Integer.valueOf(height));
 		else
 			super.setBounds(x, y, width, height);
 	}
@@ -2279,7 +2281,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public Image createImage(int width, int height) {
 		Object fn = RT.get(__clojureFnMap, "createImage");
 		if (fn != null)
-			return (Image) ((IFn) fn).invoke(this, num(width), num(height));
+			return (Image) ((IFn) fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		else
 			return super.createImage(width, height);
 	}
@@ -2420,8 +2422,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public boolean mouseUp(Event event, int x, int y) {
 		Object fn = RT.get(__clojureFnMap, "mouseUp");
 		if (fn != null)
-			return ((Boolean) ((IFn) fn).invoke(this, event, num(x),
-					num(y))).booleanValue();
+			return ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(x),
+					Integer.valueOf(y))).booleanValue();
 		else
 			return super.mouseUp(event, x, y);
 	}
@@ -2467,8 +2469,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 		try {
 			Object fn = RT.get(__clojureFnMap, "createVolatileImage");
 			if (fn != null)
-				return (VolatileImage) ((IFn) fn).invoke(this, num(width),
-						num(height), caps);
+				return (VolatileImage) ((IFn) fn).invoke(this, Integer.valueOf(width),
+						Integer.valueOf(height), caps);
 			else
 				return super.createVolatileImage(width, height, caps);
 		} catch (Throwable e) {
@@ -2504,7 +2506,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 			int condition) {
 		Object fn = RT.get(__clojureFnMap, "registerKeyboardAction");
 		if (fn != null)
-			((IFn) fn).invoke(this, action, keyStroke, num(condition));
+			((IFn) fn).invoke(this, action, keyStroke, Integer.valueOf(condition));
 		else
 			super.registerKeyboardAction(action, keyStroke, condition);
 	}
@@ -2572,7 +2574,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void firePropertyChange(String propertyName, int oldValue, int newValue) {
 		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			((IFn) fn).invoke(this, propertyName, num(oldValue), num(newValue));
+			((IFn) fn).invoke(this, propertyName, Integer.valueOf(oldValue),
+					Integer.valueOf(newValue));
 		else
 			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
@@ -2618,7 +2621,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public VolatileImage createVolatileImage(int width, int height) {
 		Object fn = RT.get(__clojureFnMap, "createVolatileImage");
 		if (fn != null)
-			return (VolatileImage) ((IFn) fn).invoke(this, num(width), num(height));
+			return (VolatileImage) ((IFn) fn).invoke(this, Integer.valueOf(width),
+					Integer.valueOf(height));
 		else
 			return super.createVolatileImage(width, height);
 	}
@@ -2741,8 +2745,8 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public boolean mouseExit(Event event, int x, int y) {
 		Object fn = RT.get(__clojureFnMap, "mouseExit");
 		if (fn != null)
-			return ((Boolean) ((IFn) fn).invoke(this, event, num(x),
-					num(y))).booleanValue();
+			return ((Boolean) ((IFn) fn).invoke(this, event, Integer.valueOf(x),
+					Integer.valueOf(y))).booleanValue();
 		else
 			return super.mouseExit(event, x, y);
 	}
@@ -2754,7 +2758,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 			KeyStroke keyStroke, int condition) {
 		Object fn = RT.get(__clojureFnMap, "registerKeyboardAction");
 		if (fn != null)
-			((IFn) fn).invoke(this, action, command, keyStroke, num(condition));
+			((IFn) fn).invoke(this, action, command, keyStroke, Integer.valueOf(condition));
 		else
 			super.registerKeyboardAction(action, command, keyStroke, condition);
 	}
@@ -2773,7 +2777,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void list(PrintWriter out, int indent) {
 		Object fn = RT.get(__clojureFnMap, "list");
 		if (fn != null)
-			((IFn) fn).invoke(this, out, num(indent));
+			((IFn) fn).invoke(this, out, Integer.valueOf(indent));
 		else
 			super.list(out, indent);
 	}
