@@ -3293,7 +3293,7 @@ implements  clojure.lang.IProxy, clojure.lang.IReference
 			if(old != null){
 				IFn f = (IFn)old;
 				Object ret = f.invoke(this);
-				return (Object)ret;
+				return ret;
 			} else {
 				return super.clone();
 			}

@@ -3,7 +3,6 @@ package slide_explorer.view.proxy$javax.swing;
 import static clojure.lang.Numbers.num;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -120,11 +119,11 @@ public class JPanel$0 extends JPanel implements IProxy {
 
 	/**
 	 * Merges m into the current map, and entries in m win over existing keys with the same name.
-	 * The current map must already be set: a null field fails at the cast-and-cons step instead of
+	 * The current map must already be set: a null field fails at cons instead of
 	 * starting a new map. The read and the write are two separate steps on the volatile field.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {
